@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CryptoKeys {
+
+    public static String password = "";
+}
