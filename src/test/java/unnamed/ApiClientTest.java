@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -18,6 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import retrofit2.Call;
 
 public class ApiClientTest {
 
@@ -36,9 +35,9 @@ public class ApiClientTest {
     }
 
     /** Runs the call against a server that answers "ok", and returns what the server received. */
-    private RecordedRequest send(ApiCall<ResponseBody> call) throws Exception {
+    private RecordedRequest send(Call<ResponseBody> call) throws Exception {
         server.enqueue(new MockResponse().setBody("ok"));
-        assertEquals("ok", call.execute().string());
+        assertEquals("ok", call.execute().body().string());
         return server.takeRequest();
     }
 
@@ -71,12 +70,5 @@ public class ApiClientTest {
         RecordedRequest search = send(api.searchApi(new HashMap<>(Map.of("q", "two words"))));
         assertEquals("/api_search.php?q=two%20words", search.getPath());
         assertEquals("com.example.musicplayer", search.getHeader("Referer"));
-    }
-
-    @Test
-    public void aStatusOutside2xxThrowsIOExceptionNamingIt() {
-        server.enqueue(new MockResponse().setResponseCode(404));
-        IOException error = assertThrows(IOException.class, () -> api.fetchTracks(new HashMap<>()).execute());
-        assertTrue(error.getMessage().contains("404"));
     }
 }

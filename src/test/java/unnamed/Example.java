@@ -18,10 +18,10 @@ public class Example {
     @Test
     public void run() throws Exception {
         ApiService api = ApiClient.create(System.getProperty("api"));
-        System.out.println(api.fetchTracks(new HashMap<>(Map.of("playlistId", "7"))).execute().string());
-        System.out.println(api.queryApi(new HashMap<>(Map.of("id", "5"))).execute().string());
-        System.out.println(api.searchApi(new HashMap<>(Map.of("q", "two words"))).execute().string());
-        System.out.println(api.fetchUrl(System.getProperty("api") + "music/song.mp3").execute().string());
+        System.out.println(api.fetchTracks(new HashMap<>(Map.of("playlistId", "7"))).execute().body().string());
+        System.out.println(api.queryApi(new HashMap<>(Map.of("id", "5"))).execute().body().string());
+        System.out.println(api.searchApi(new HashMap<>(Map.of("q", "two words"))).execute().body().string());
+        System.out.println(api.fetchUrl(System.getProperty("api") + "music/song.mp3").execute().body().string());
         Context context = RuntimeEnvironment.getApplication();
         PrefsStore.setShufflePlay(context, true);
         PrefsStore.setNumLaunch(context, 3);
