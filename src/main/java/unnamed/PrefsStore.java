@@ -11,18 +11,18 @@ import android.content.SharedPreferences;
 public class PrefsStore {
 
     public static boolean setSaveLoadingMp3(Context context, boolean attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putBoolean("save_LoadingMp3", attr);
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putBoolean("save_LoadingMp3", attr);
         // commit() writes synchronously and returns false if the write failed; callers on the main
         // thread block until the write finishes.
-        return getSharePeference.commit();
+        return editor.commit();
     }
 
 
     public static boolean setShufflePlay(Context context, boolean attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putBoolean("is_shuffle_play", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putBoolean("is_shuffle_play", attr);
+        return editor.commit();
     }
 
 
@@ -31,9 +31,9 @@ public class PrefsStore {
     }
 
     public static boolean setReplayingPlay(Context context, int attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putInt("is_replaying_play", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putInt("is_replaying_play", attr);
+        return editor.commit();
     }
     public static int getReplayingPlay(Context context) {
         // Defaults to 1 when the value has never been set, unlike the other int settings, which
@@ -45,9 +45,9 @@ public class PrefsStore {
 
 
     public static boolean setLastPlayedDate(Context context, int attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putInt("last_played_date", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putInt("last_played_date", attr);
+        return editor.commit();
     }
 
 
@@ -59,9 +59,9 @@ public class PrefsStore {
 
 
     public static boolean setTagFragment(Context context, int attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putInt("tag_fragment", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putInt("tag_fragment", attr);
+        return editor.commit();
     }
 
 
@@ -69,9 +69,9 @@ public class PrefsStore {
 
 
     public static boolean setNumLaunch(Context context, int attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putInt("num_launch", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putInt("num_launch", attr);
+        return editor.commit();
     }
 
     public static int getNumLaunch(Context context) {
@@ -79,9 +79,9 @@ public class PrefsStore {
     }
 
     public static boolean set5Stars(Context context, boolean attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putBoolean("is_5_stars", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putBoolean("is_5_stars", attr);
+        return editor.commit();
     }
 
 
@@ -91,9 +91,9 @@ public class PrefsStore {
 
 
     public static boolean setApiPlayerSoundcloud(Context context, String attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putString("api_player_soundcloud", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putString("api_player_soundcloud", attr);
+        return editor.commit();
     }
 
 
@@ -103,11 +103,11 @@ public class PrefsStore {
     }
 
     public static boolean setNumberOfExistsDownload(Context context, int attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
         // The key is spelled this way on purpose; renaming it would orphan values saved under the
         // old name.
-        getSharePeference.putInt("NeumberOfExistsDownload", attr);
-        return getSharePeference.commit();
+        editor.putInt("NeumberOfExistsDownload", attr);
+        return editor.commit();
     }
 
 
@@ -127,9 +127,9 @@ public class PrefsStore {
 
 
     public static boolean setShowMessageToApp(Context context, boolean attr) {
-        SharedPreferences.Editor getSharePeference = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
-        getSharePeference.putBoolean("showMessageToAPP", attr);
-        return getSharePeference.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("com.skywallstudio.musiksuperjuniormp3", Activity.MODE_PRIVATE).edit();
+        editor.putBoolean("showMessageToAPP", attr);
+        return editor.commit();
     }
 
 
